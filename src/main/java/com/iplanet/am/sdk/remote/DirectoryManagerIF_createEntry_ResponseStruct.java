@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF createEntry call.
+ */
+public class DirectoryManagerIF_createEntry_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF doesEntryExists call.
+ */
+public class DirectoryManagerIF_doesEntryExists_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getAMTemplateDN call.
+ */
+public class DirectoryManagerIF_getAMTemplateDN_ResponseStruct {
+}

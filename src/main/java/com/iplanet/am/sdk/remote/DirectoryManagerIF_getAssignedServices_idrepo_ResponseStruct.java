@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getAssignedServices_idrepo call.
+ */
+public class DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getAttributesByteValues2 call.
+ */
+public class DirectoryManagerIF_getAttributesByteValues2_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getBinaryServiceAttributes_idrepo call.
+ */
+public class DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getExternalAttributes call.
+ */
+public class DirectoryManagerIF_getExternalAttributes_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF getFullyQualifiedNames_idrepo call.
+ */
+public class DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct {
+}

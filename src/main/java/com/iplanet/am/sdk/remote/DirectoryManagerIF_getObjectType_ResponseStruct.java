@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getObjectType call.
+ */
+public class DirectoryManagerIF_getObjectType_ResponseStruct {
+}

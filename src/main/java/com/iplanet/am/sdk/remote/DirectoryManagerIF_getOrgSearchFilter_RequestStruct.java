@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF getOrgSearchFilter call.
+ */
+public class DirectoryManagerIF_getOrgSearchFilter_RequestStruct {
+}

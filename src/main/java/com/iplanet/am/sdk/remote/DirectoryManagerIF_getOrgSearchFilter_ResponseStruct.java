@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF getOrgSearchFilter call.
+ */
+public class DirectoryManagerIF_getOrgSearchFilter_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF getServiceAttributesAscending_idrepo call.
+ */
+public class DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct {
+}

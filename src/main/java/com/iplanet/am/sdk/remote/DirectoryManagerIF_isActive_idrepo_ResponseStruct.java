@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF isActive_idrepo call.
+ */
+public class DirectoryManagerIF_isActive_idrepo_ResponseStruct {
+}

@@ -1,0 +1,17 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct} as a SOAP-encoded struct.
+ */
+public class DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+        boolean isNullable, String encodingStyle)
+    {
+        super(type, encodeType, isNullable, encodingStyle, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class);
+    }
+}

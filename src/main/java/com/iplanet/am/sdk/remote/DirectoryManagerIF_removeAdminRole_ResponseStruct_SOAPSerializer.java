@@ -1,0 +1,17 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link DirectoryManagerIF_removeAdminRole_ResponseStruct} as a SOAP-encoded struct.
+ */
+public class DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public DirectoryManagerIF_removeAdminRole_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+        boolean isNullable, String encodingStyle)
+    {
+        super(type, encodeType, isNullable, encodingStyle, DirectoryManagerIF_removeAdminRole_ResponseStruct.class);
+    }
+}

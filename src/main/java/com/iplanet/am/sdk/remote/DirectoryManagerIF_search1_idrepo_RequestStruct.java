@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF search1_idrepo call.
+ */
+public class DirectoryManagerIF_search1_idrepo_RequestStruct {
+}

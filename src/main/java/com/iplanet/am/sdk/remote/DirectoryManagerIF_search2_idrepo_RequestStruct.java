@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF search2_idrepo call.
+ */
+public class DirectoryManagerIF_search2_idrepo_RequestStruct {
+}

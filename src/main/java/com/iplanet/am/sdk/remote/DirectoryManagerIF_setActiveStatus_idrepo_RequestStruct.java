@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF setActiveStatus_idrepo call.
+ */
+public class DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct {
+}

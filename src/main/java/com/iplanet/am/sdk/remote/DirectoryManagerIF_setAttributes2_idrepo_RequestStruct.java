@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF setAttributes2_idrepo call.
+ */
+public class DirectoryManagerIF_setAttributes2_idrepo_RequestStruct {
+}

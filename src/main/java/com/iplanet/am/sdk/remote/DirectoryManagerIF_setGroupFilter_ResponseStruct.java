@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Response of the DirectoryManagerIF setGroupFilter call.
+ */
+public class DirectoryManagerIF_setGroupFilter_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * Request of the DirectoryManagerIF verifyAndGetOrgDN call.
+ */
+public class DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Fault element AccessDenied of the Identity Services.
+ */
+public class AccessDenied extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element attribute of the Identity Services.
+ */
+public class Attribute {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element attributes of the Identity Services.
+ */
+public class Attributes {
+}

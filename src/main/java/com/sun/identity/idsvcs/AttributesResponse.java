@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element attributesResponse of the Identity Services.
+ */
+public class AttributesResponse {
+}

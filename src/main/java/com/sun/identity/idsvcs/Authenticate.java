@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element authenticate of the Identity Services.
+ */
+public class Authenticate {
+}

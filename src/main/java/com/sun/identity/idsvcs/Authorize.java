@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element authorize of the Identity Services.
+ */
+public class Authorize {
+}

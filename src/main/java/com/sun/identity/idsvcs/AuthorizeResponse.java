@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element authorizeResponse of the Identity Services.
+ */
+public class AuthorizeResponse {
+}

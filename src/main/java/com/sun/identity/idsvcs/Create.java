@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element create of the Identity Services.
+ */
+public class Create {
+}

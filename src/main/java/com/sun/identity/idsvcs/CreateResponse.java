@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element createResponse of the Identity Services.
+ */
+public class CreateResponse {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element delete of the Identity Services.
+ */
+public class Delete {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element deleteResponse of the Identity Services.
+ */
+public class DeleteResponse {
+}

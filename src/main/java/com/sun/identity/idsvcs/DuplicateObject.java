@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Fault element DuplicateObject of the Identity Services.
+ */
+public class DuplicateObject extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element getCookieNameForTokenResponse of the Identity Services.
+ */
+public class GetCookieNameForTokenResponse {
+}

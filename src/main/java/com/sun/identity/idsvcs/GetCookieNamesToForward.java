@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element getCookieNamesToForward of the Identity Services.
+ */
+public class GetCookieNamesToForward {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element getCookieNamesToForwardResponse of the Identity Services.
+ */
+public class GetCookieNamesToForwardResponse {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element identityDetails of the Identity Services.
+ */
+public class IdentityDetails {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Fault element InvalidCredentials of the Identity Services.
+ */
+public class InvalidCredentials extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Fault element InvalidPassword of the Identity Services.
+ */
+public class InvalidPassword extends Exception {
+}

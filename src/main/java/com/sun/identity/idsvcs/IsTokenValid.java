@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element isTokenValid of the Identity Services.
+ */
+public class IsTokenValid {
+}

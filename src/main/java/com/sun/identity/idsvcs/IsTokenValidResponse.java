@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element isTokenValidResponse of the Identity Services.
+ */
+public class IsTokenValidResponse {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element log of the Identity Services.
+ */
+public class Log {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element logout of the Identity Services.
+ */
+public class Logout {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Fault element NeedMoreCredentials of the Identity Services.
+ */
+public class NeedMoreCredentials extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element readResponse of the Identity Services.
+ */
+public class ReadResponse {
+}

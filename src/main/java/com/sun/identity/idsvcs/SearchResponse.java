@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element searchResponse of the Identity Services.
+ */
+public class SearchResponse {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element token of the Identity Services.
+ */
+public class Token {
+}

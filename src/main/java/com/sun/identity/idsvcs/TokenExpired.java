@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Fault element TokenExpired of the Identity Services.
+ */
+public class TokenExpired extends Exception {
+}

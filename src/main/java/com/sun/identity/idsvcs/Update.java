@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element update of the Identity Services.
+ */
+public class Update {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element updateResponse of the Identity Services.
+ */
+public class UpdateResponse {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * Element userDetails of the Identity Services.
+ */
+public class UserDetails {
+}

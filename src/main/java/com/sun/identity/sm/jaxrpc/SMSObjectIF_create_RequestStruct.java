@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Request of the SMSObjectIF create call.
+ */
+public class SMSObjectIF_create_RequestStruct {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Request of the SMSObjectIF entryExists call.
+ */
+public class SMSObjectIF_entryExists_RequestStruct {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Response of the SMSObjectIF entryExists call.
+ */
+public class SMSObjectIF_entryExists_ResponseStruct {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Response of the SMSObjectIF getRootSuffix call.
+ */
+public class SMSObjectIF_getRootSuffix_ResponseStruct {
+}

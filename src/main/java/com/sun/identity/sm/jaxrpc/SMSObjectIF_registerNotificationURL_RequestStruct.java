@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Request of the SMSObjectIF registerNotificationURL call.
+ */
+public class SMSObjectIF_registerNotificationURL_RequestStruct {
+}

@@ -1,0 +1,17 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link SMSObjectIF_registerNotificationURL_RequestStruct} as a SOAP-encoded struct.
+ */
+public class SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public SMSObjectIF_registerNotificationURL_RequestStruct_SOAPSerializer(QName type, boolean encodeType,
+        boolean isNullable, String encodingStyle)
+    {
+        super(type, encodeType, isNullable, encodingStyle, SMSObjectIF_registerNotificationURL_RequestStruct.class);
+    }
+}

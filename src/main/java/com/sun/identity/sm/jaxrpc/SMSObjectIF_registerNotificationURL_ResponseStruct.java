@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Response of the SMSObjectIF registerNotificationURL call.
+ */
+public class SMSObjectIF_registerNotificationURL_ResponseStruct {
+}

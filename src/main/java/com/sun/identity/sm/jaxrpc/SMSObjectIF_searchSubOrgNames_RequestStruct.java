@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Request of the SMSObjectIF searchSubOrgNames call.
+ */
+public class SMSObjectIF_searchSubOrgNames_RequestStruct {
+}

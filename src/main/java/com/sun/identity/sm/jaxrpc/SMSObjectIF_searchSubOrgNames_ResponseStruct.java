@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Response of the SMSObjectIF searchSubOrgNames call.
+ */
+public class SMSObjectIF_searchSubOrgNames_ResponseStruct {
+}

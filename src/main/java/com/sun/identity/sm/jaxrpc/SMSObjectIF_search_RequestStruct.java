@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Request of the SMSObjectIF search call.
+ */
+public class SMSObjectIF_search_RequestStruct {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Response of the SMSObjectIF search call.
+ */
+public class SMSObjectIF_search_ResponseStruct {
+}

@@ -1,0 +1,17 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link SMSObjectIF_search_ResponseStruct} as a SOAP-encoded struct.
+ */
+public class SMSObjectIF_search_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public SMSObjectIF_search_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+        boolean isNullable, String encodingStyle)
+    {
+        super(type, encodeType, isNullable, encodingStyle, SMSObjectIF_search_ResponseStruct.class);
+    }
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * Response of the SMSObjectIF subEntries call.
+ */
+public class SMSObjectIF_subEntries_ResponseStruct {
+}
