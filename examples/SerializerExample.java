@@ -32,7 +32,6 @@ public class SerializerExample {
 
     private static final String ENCODED = "http://schemas.xmlsoap.org/soap/encoding/";
     private static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
-    private static final String IDSVCS = "http://opensso.idsvcs.identity.sun.com/";
     private static final String TYPES = "http://isp.com/types";
 
     public static void main(String[] args) throws Exception {
@@ -41,10 +40,8 @@ public class SerializerExample {
         InternalTypeMappingRegistry encoded = new InternalTypeMappingRegistryImpl(
             new IdentityManagementServices_SerializerRegistry().getRegistry());
 
-        QName name = new QName(IDSVCS, "authenticate");
-        show(literal, "", Authenticate.class, name, name, new Authenticate());
-        name = new QName(IDSVCS, "token");
-        show(literal, "", Token.class, name, name, new Token());
+        show(literal, Authenticate.class, new Authenticate());
+        show(literal, Token.class, new Token());
 
         QName part = new QName("", "result");
         show(encoded, ENCODED, DirectoryManagerIF_getAttributes1_RequestStruct.class,
@@ -64,6 +61,12 @@ public class SerializerExample {
             null, new TokenExpired());
         SOAPFaultInfo back = (SOAPFaultInfo) roundTrip(fault, new QName(SOAP_ENV, "Fault"), info);
         System.out.println("  detail: " + back.getDetail().getClass().getName());
+    }
+
+    private static void show(InternalTypeMappingRegistry registry, Class type, Object value)
+        throws Exception {
+        CombinedSerializer serializer = (CombinedSerializer) registry.getSerializer("", type);
+        roundTrip(serializer, serializer.getXmlType(), value);
     }
 
     private static void show(InternalTypeMappingRegistry registry, String encodingStyle,

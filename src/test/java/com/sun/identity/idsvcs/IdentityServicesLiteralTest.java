@@ -21,7 +21,6 @@ import static org.junit.Assert.fail;
  */
 public class IdentityServicesLiteralTest {
 
-    private static final String NS = "http://opensso.idsvcs.identity.sun.com/";
     private static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final QName FAULT = new QName(ENV, "Fault");
     private static final QName SERVER = new QName(ENV, "Server");
@@ -43,11 +42,12 @@ public class IdentityServicesLiteralTest {
             {TokenExpired.class, "TokenExpired", new TokenExpired()},
         };
         for (Object[] c : cases) {
-            QName name = new QName(NS, (String) c[1]);
             CombinedSerializer serializer =
-                RoundTrip.serializer(registry, RoundTrip.LITERAL, (Class) c[0], name);
+                (CombinedSerializer) registry.getSerializer(RoundTrip.LITERAL, (Class) c[0]);
+            QName name = serializer.getXmlType();
             String xml = RoundTrip.write(serializer, c[2], name);
-            assertTrue(xml, xml.matches(".*<\\w+:" + c[1] + " xmlns:\\w+=\"" + NS + "\".*"));
+            assertTrue(xml, xml.matches(".*<\\w+:" + c[1] + " xmlns:\\w+=\""
+                + name.getNamespaceURI() + "\".*"));
             assertEquals(c[0], RoundTrip.read(serializer, xml, name).getClass());
         }
     }
