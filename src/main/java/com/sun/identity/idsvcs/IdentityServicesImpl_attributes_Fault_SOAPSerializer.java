@@ -142,7 +142,7 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
         // Pushes the configured encoding style, if any, before the child is written, so the child
         // is written in that style.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            shouldPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // Objects that are neither GeneralFailure nor TokenExpired produce an empty detail element

@@ -3,16 +3,22 @@ package com.sun.identity.idsvcs;
 import com.sun.identity.RoundTrip;
 import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.SerializationException;
 import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+import com.sun.xml.rpc.streaming.PrefixFactoryImpl;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.streaming.XMLWriterFactory;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
 import javax.xml.namespace.QName;
 import javax.xml.soap.Detail;
 import javax.xml.soap.Node;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -77,6 +83,23 @@ public class IdentityServicesLiteralTest {
         } catch (SerializationException e) {
             assertEquals("soap.unexpectedNull", e.getKey());
         }
+    }
+
+    @Test
+    public void detailPopsTheEncodingStyleItPushed() throws Exception {
+        IdentityServicesImpl_attributes_Fault_SOAPSerializer styled =
+            new IdentityServicesImpl_attributes_Fault_SOAPSerializer(false, true) {
+                {
+                    encodingStyle = RoundTrip.ENCODED;
+                }
+            };
+        styled.initialize(registry);
+        XMLWriter writer = XMLWriterFactory.newInstance().createXMLWriter(
+            new ByteArrayOutputStream(), "UTF-8", false);
+        writer.setPrefixFactory(new PrefixFactoryImpl("ns"));
+        SOAPSerializationContext context = new SOAPSerializationContext("ID");
+        styled.serializeDetail(new TokenExpired(), writer, context);
+        assertNull(context.getEncodingStyle());
     }
 
     @Test
