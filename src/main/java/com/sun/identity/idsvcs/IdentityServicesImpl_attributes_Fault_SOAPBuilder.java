@@ -12,7 +12,7 @@ public final class IdentityServicesImpl_attributes_Fault_SOAPBuilder implements 
      * Returns the same value whatever index is given.
      */
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     
     public void construct() {
@@ -35,10 +35,10 @@ public final class IdentityServicesImpl_attributes_Fault_SOAPBuilder implements 
         // setInstance must be called before this switch runs. Otherwise _instance is null and
         // setDetail throws NullPointerException.
         switch (index) {
-            case 0: // COM_SUN_IDENTITY_IDSVCS_GENERALFAILURE_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_GENERALFAILURE_INDEX:
                 _instance.setDetail(detail);
                 break;
-            case 1: // COM_SUN_IDENTITY_IDSVCS_TOKENEXPIRED_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_TOKENEXPIRED_INDEX:
                 _instance.setDetail(detail);
                 break;
         }

@@ -12,7 +12,7 @@ public final class IdentityServicesImpl_authenticate_Fault_SOAPBuilder implement
      * Returns the same value whatever index is given.
      */
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     
     public void construct() {
@@ -32,21 +32,21 @@ public final class IdentityServicesImpl_authenticate_Fault_SOAPBuilder implement
      */
     public void initialize() {
         switch (index) {
-            case 0: // COM_SUN_IDENTITY_IDSVCS_INVALIDCREDENTIALS_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_INVALIDCREDENTIALS_INDEX:
                 // setInstance must have been called already, or _instance is null and this throws
                 // NullPointerException.
                 _instance.setDetail(detail);
                 break;
-            case 4: // COM_SUN_IDENTITY_IDSVCS_INVALIDPASSWORD_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_INVALIDPASSWORD_INDEX:
                 _instance.setDetail(detail);
                 break;
-            case 1: // COM_SUN_IDENTITY_IDSVCS_USERNOTFOUND_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_USERNOTFOUND_INDEX:
                 _instance.setDetail(detail);
                 break;
-            case 3: // COM_SUN_IDENTITY_IDSVCS_NEEDMORECREDENTIALS_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_NEEDMORECREDENTIALS_INDEX:
                 _instance.setDetail(detail);
                 break;
-            case 2: // COM_SUN_IDENTITY_IDSVCS_GENERALFAILURE_INDEX;
+            case COM_SUN_IDENTITY_IDSVCS_GENERALFAILURE_INDEX:
                 _instance.setDetail(detail);
                 break;
         }
