@@ -24,7 +24,7 @@ public final class IdentityServicesImpl_attributes_Fault_SOAPBuilder implements 
      */
     public void setMember(int index, Object value) {
         this.index = index;
-        this.detail = (java.lang.Object) value;
+        this.detail = value;
     }
     
     /**

@@ -41,9 +41,9 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
         this.ns1_myGeneralFailure_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", com.sun.identity.idsvcs.GeneralFailure.class, ns1_GeneralFailure_TYPE_QNAME);
         // The innermost serializer is used for writing. The outer one is kept for reading and for
         // checking the xsi type.
-        this.ns1_myGeneralFailure_LiteralSerializer_Serializer = (CombinedSerializer) ns1_myGeneralFailure_LiteralSerializer.getInnermostSerializer();
+        this.ns1_myGeneralFailure_LiteralSerializer_Serializer = ns1_myGeneralFailure_LiteralSerializer.getInnermostSerializer();
         this.ns1_myTokenExpired_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", com.sun.identity.idsvcs.TokenExpired.class, ns1_TokenExpired_TYPE_QNAME);
-        this.ns1_myTokenExpired_LiteralSerializer_Serializer = (CombinedSerializer) ns1_myTokenExpired_LiteralSerializer.getInnermostSerializer();
+        this.ns1_myTokenExpired_LiteralSerializer_Serializer = ns1_myTokenExpired_LiteralSerializer.getInnermostSerializer();
     }
     
     /**
@@ -57,8 +57,6 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
         SOAPFaultInfo instance)
         throws Exception {
         
-        java.lang.Object ret = null;
-        java.lang.Object deserializedObject = null;
         boolean useDetail = true;
         java.lang.Object deserializeObject = null;
         java.lang.Object exObj = null;
@@ -86,9 +84,9 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
             // Reads the whole GeneralFailure element. The reader is left at its end tag.
             exObj = ns1_myGeneralFailure_LiteralSerializer.deserialize(ns1_GeneralFailure_QNAME, reader, context);
             if (useDetail) {
-                deserializeObject = (java.lang.Object)exObj;
+                deserializeObject = exObj;
             } else {
-                deserializeObject = (java.lang.Object)state;
+                deserializeObject = state;
             }
             // Steps past the fault element. Only the first recognised entry is returned, and any
             // later detail entries are skipped.
@@ -109,9 +107,9 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
 
             exObj = ns1_myTokenExpired_LiteralSerializer.deserialize(ns1_TokenExpired_QNAME, reader, context);
             if (useDetail) {
-                deserializeObject = (java.lang.Object)exObj;
+                deserializeObject = exObj;
             } else {
-                deserializeObject = (java.lang.Object)state;
+                deserializeObject = state;
             }
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);

@@ -23,7 +23,7 @@ public final class IdentityServicesImpl_authenticate_Fault_SOAPBuilder implement
      */
     public void setMember(int index, Object value) {
         this.index = index;
-        this.detail = (java.lang.Object) value;
+        this.detail = value;
     }
     
     /**
